@@ -1,0 +1,31 @@
+package arrow.recursion.extensions.mu.recursive
+
+import arrow.Kind
+import arrow.core.Eval
+import arrow.recursion.data.ForMu
+import arrow.recursion.data.Mu
+import arrow.recursion.extensions.MuRecursive
+import arrow.typeclasses.Functor
+
+@JvmName("projectT")
+fun <F> Functor<F>.projectT(arg1: Kind<ForMu, F>): Kind<F, Kind<ForMu, F>> =
+  Mu.recursive().projectT(this, arg1) as Kind<F, Kind<ForMu, F>>
+
+@JvmName("project")
+fun <F> Functor<F>.project(): (Kind<ForMu, F>) -> Kind<F, Kind<ForMu, F>> =
+  Mu.recursive().project(this) as (Kind<ForMu, F>) -> Kind<F, Kind<ForMu, F>>
+
+/**
+ * No cast is needed here, because cata already returns the caller's A.
+ */
+@JvmName("cata")
+fun <F, A> Functor<F>.cata(arg1: Kind<ForMu, F>, arg2: (Kind<F, Eval<A>>) -> Eval<A>): A =
+  Mu.recursive().cata(this, arg1, arg2)
+
+/**
+ * [arrow.recursion.data.Mu] &lt;-&gt; [arrow.recursion.typeclasses.Recursive]
+ */
+fun Mu.Companion.recursive(): MuRecursive {
+  // Interface defaults supply every member; each call allocates a new instance.
+  return object : MuRecursive {}
+}
