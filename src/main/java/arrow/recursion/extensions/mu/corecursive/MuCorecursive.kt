@@ -7,17 +7,17 @@ import arrow.recursion.data.Mu
 import arrow.recursion.extensions.MuCorecursive
 import arrow.typeclasses.Functor
 
-/**
- * The cast only narrows the static type; generics are erased, so it is not checked at runtime.
- */
 @JvmName("embedT")
 fun <F> Functor<F>.embedT(arg1: Kind<F, Eval<Kind<ForMu, F>>>): Eval<Kind<ForMu, F>> =
-  Mu.corecursive().embedT(this, arg1) as Eval<Kind<ForMu, F>>
+  Mu.corecursive().embedT(this, arg1)
 
 @JvmName("embed")
 fun <F> Functor<F>.embed(): (Kind<F, Eval<Kind<ForMu, F>>>) -> Eval<Kind<ForMu, F>> =
-  Mu.corecursive().embed(this) as (Kind<F, Eval<Kind<ForMu, F>>>) -> Eval<Kind<ForMu, F>>
+  Mu.corecursive().embed(this)
 
+/**
+ * The cast only narrows the static type; generics are erased, so it is not checked at runtime.
+ */
 @JvmName("ana")
 fun <F, A> Functor<F>.ana(arg1: A, arg2: (A) -> Kind<F, A>): Mu<F> =
   Mu.corecursive().ana(this, arg1, arg2) as Mu<F>

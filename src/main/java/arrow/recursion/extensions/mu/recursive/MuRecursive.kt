@@ -9,11 +9,11 @@ import arrow.typeclasses.Functor
 
 @JvmName("projectT")
 fun <F> Functor<F>.projectT(arg1: Kind<ForMu, F>): Kind<F, Kind<ForMu, F>> =
-  Mu.recursive().projectT(this, arg1) as Kind<F, Kind<ForMu, F>>
+  Mu.recursive().projectT(this, arg1)
 
 @JvmName("project")
 fun <F> Functor<F>.project(): (Kind<ForMu, F>) -> Kind<F, Kind<ForMu, F>> =
-  Mu.recursive().project(this) as (Kind<ForMu, F>) -> Kind<F, Kind<ForMu, F>>
+  Mu.recursive().project(this)
 
 /**
  * No cast is needed here, because cata already returns the caller's A.
