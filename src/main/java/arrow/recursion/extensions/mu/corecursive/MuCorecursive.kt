@@ -8,8 +8,8 @@ import arrow.recursion.extensions.MuCorecursive
 import arrow.typeclasses.Functor
 
 @JvmName("embedT")
-fun <F> Functor<F>.embedT(arg1: Kind<F, Eval<Kind<ForMu, F>>>): Eval<Kind<ForMu, F>> =
-  Mu.corecursive().embedT(this, arg1)
+fun <F> Functor<F>.embedT(tf: Kind<F, Eval<Kind<ForMu, F>>>): Eval<Kind<ForMu, F>> =
+  Mu.corecursive().embedT(this, tf)
 
 @JvmName("embed")
 fun <F> Functor<F>.embed(): (Kind<F, Eval<Kind<ForMu, F>>>) -> Eval<Kind<ForMu, F>> =
@@ -19,8 +19,8 @@ fun <F> Functor<F>.embed(): (Kind<F, Eval<Kind<ForMu, F>>>) -> Eval<Kind<ForMu, 
  * The cast only narrows the static type; generics are erased, so it is not checked at runtime.
  */
 @JvmName("ana")
-fun <F, A> Functor<F>.ana(arg1: A, arg2: (A) -> Kind<F, A>): Mu<F> =
-  Mu.corecursive().ana(this, arg1, arg2) as Mu<F>
+fun <F, A> Functor<F>.ana(a: A, coalg: (A) -> Kind<F, A>): Mu<F> =
+  Mu.corecursive().ana(this, a, coalg) as Mu<F>
 
 /**
  * [arrow.recursion.data.Mu] &lt;-&gt; [arrow.recursion.typeclasses.Corecursive]

@@ -8,8 +8,8 @@ import arrow.recursion.extensions.MuRecursive
 import arrow.typeclasses.Functor
 
 @JvmName("projectT")
-fun <F> Functor<F>.projectT(arg1: Kind<ForMu, F>): Kind<F, Kind<ForMu, F>> =
-  Mu.recursive().projectT(this, arg1)
+fun <F> Functor<F>.projectT(tf: Kind<ForMu, F>): Kind<F, Kind<ForMu, F>> =
+  Mu.recursive().projectT(this, tf)
 
 @JvmName("project")
 fun <F> Functor<F>.project(): (Kind<ForMu, F>) -> Kind<F, Kind<ForMu, F>> =
@@ -19,8 +19,8 @@ fun <F> Functor<F>.project(): (Kind<ForMu, F>) -> Kind<F, Kind<ForMu, F>> =
  * No cast is needed here, because cata already returns the caller's A.
  */
 @JvmName("cata")
-fun <F, A> Functor<F>.cata(arg1: Kind<ForMu, F>, arg2: (Kind<F, Eval<A>>) -> Eval<A>): A =
-  Mu.recursive().cata(this, arg1, arg2)
+fun <F, A> Functor<F>.cata(tf: Kind<ForMu, F>, alg: (Kind<F, Eval<A>>) -> Eval<A>): A =
+  Mu.recursive().cata(this, tf, alg)
 
 /**
  * [arrow.recursion.data.Mu] &lt;-&gt; [arrow.recursion.typeclasses.Recursive]
